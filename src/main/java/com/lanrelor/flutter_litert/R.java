@@ -1,0 +1,5 @@
+package com.lanrelor.flutter_litert;
+
+public final class R {
+  private R() {}
+}

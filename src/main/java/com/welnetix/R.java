@@ -1,0 +1,6 @@
+package com.welnetix;
+
+public final class R {
+    private R() {
+    }
+}
