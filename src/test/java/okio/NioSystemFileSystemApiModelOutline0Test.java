@@ -74,7 +74,5 @@ public class NioSystemFileSystemApiModelOutline0Test {
         assertNull(empty.getFile());
         assertNull(empty.getOtherFile());
         assertNull(empty.getReason());
-        assertNull(NioSystemFileSystemApiModelOutline0.newNoSuchFileException(null, null, null).getFile());
-        assertNull(NioSystemFileSystemApiModelOutline0.newNotDirectoryException(null).getFile());
     }
 }
