@@ -1,7 +1,6 @@
 package okio;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -43,7 +42,6 @@ public class NioSystemFileSystemApiModelOutline0Test {
     @Test
     public void closeGuardOpensClosesAndChecks() {
         CloseGuard guard = NioSystemFileSystemApiModelOutline0.newCloseGuard();
-        assertNotNull(guard);
         guard.open("close");
         guard.close();
         guard.warnIfOpen();
